@@ -25,6 +25,7 @@ public class InfinitionFruitDecorator extends CocoaDecorator {
      */
     public static Codec<InfinitionFruitDecorator> CODEC = Codec.unit(InfinitionFruitDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final InfinitionFruitDecorator INSTANCE = new InfinitionFruitDecorator();
     @SubscribeEvent
     public static void registerPointOfInterest(RegisterEvent event) {
         // Configured features refer to this decorator by this id, so renaming it changes what they

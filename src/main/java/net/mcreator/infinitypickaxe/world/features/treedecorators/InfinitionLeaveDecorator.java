@@ -21,6 +21,7 @@ public class InfinitionLeaveDecorator extends LeaveVineDecorator {
      */
     public static Codec<LeaveVineDecorator> CODEC = Codec.unit(InfinitionLeaveDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final InfinitionLeaveDecorator INSTANCE = new InfinitionLeaveDecorator();
     @SubscribeEvent
     public static void registerPointOfInterest(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

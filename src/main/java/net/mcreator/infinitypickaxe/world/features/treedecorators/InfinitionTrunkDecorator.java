@@ -21,6 +21,7 @@ public class InfinitionTrunkDecorator extends TrunkVineDecorator {
      */
     public static Codec<InfinitionTrunkDecorator> CODEC = Codec.unit(InfinitionTrunkDecorator::new);
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
+    public static final InfinitionTrunkDecorator INSTANCE = new InfinitionTrunkDecorator();
     @SubscribeEvent
     public static void registerPointOfInterest(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

@@ -1,0 +1,10 @@
+package net.mcreator.infinitypickaxe.world.features.ores;
+
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+
+public class InfinityStoneFeature extends OreFeature {
+   public InfinityStoneFeature() {
+      super(OreConfiguration.f_67837_);
+   }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's RandomSource; the host hands one in.
+package net.minecraft.util;
+
+public interface RandomSource {
+   float m_188501_();
+
+   int m_188503_(int bound);
+}

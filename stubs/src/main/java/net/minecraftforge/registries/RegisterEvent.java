@@ -1,0 +1,31 @@
+// Stand-in for Forge's RegisterEvent: posted on the mod bus once for each registry.
+package net.minecraftforge.registries;
+
+import java.util.function.Consumer;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterEvent extends Event {
+   private final IForgeRegistry<?> registry;
+   private final String namespace;
+
+   public RegisterEvent(IForgeRegistry<?> registry, String namespace) {
+      this.registry = registry;
+      this.namespace = namespace;
+   }
+
+   public IForgeRegistry<?> getForgeRegistry() {
+      return registry;
+   }
+
+   /** Runs the consumer when this event is the given registry's; it registers under the mod's namespace. */
+   public <T> void register(IForgeRegistry<T> key, Consumer<RegisterHelper<T>> consumer) {
+      if (key == registry) {
+         consumer.accept((name, value) -> key.register(new ResourceLocation(namespace, name), value));
+      }
+   }
+
+   public interface RegisterHelper<T> {
+      void register(String name, T value);
+   }
+}

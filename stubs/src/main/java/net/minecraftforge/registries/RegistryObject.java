@@ -1,0 +1,22 @@
+// Stand-in for Forge's RegistryObject: its id at once, its value once its registry's RegisterEvent has run.
+package net.minecraftforge.registries;
+
+import java.util.Objects;
+import net.minecraft.resources.ResourceLocation;
+
+public class RegistryObject<T> {
+   private final ResourceLocation id;
+   T value;
+
+   RegistryObject(ResourceLocation id) {
+      this.id = id;
+   }
+
+   public ResourceLocation getId() {
+      return id;
+   }
+
+   public T get() {
+      return Objects.requireNonNull(value, () -> "not registered yet: " + id);
+   }
+}
