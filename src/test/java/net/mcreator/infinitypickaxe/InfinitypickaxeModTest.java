@@ -28,9 +28,12 @@ class InfinitypickaxeModTest {
    static final String[] ENTITY_BLOCKS = {"infinity_stone", "bore", "uselesore", "useful_ore", "bedrocktrophy", "uselesblock"};
    static IEventBus modBus;
 
+   /** Loads the mod once for all test classes, as the game loads it once. */
    @BeforeAll
    static void load() throws Exception {
-      modBus = FMLJavaModLoadingContext.load(InfinitypickaxeMod.class).getModEventBus();
+      if (modBus == null) {
+         modBus = FMLJavaModLoadingContext.load(InfinitypickaxeMod.class).getModEventBus();
+      }
    }
 
    static ResourceLocation id(String name) {
