@@ -32,7 +32,7 @@ public class InfinitypickaxeModBlockEntities {
     */
    private static RegistryObject<BlockEntityType<?>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<?> supplier) {
       return REGISTRY.register(registryname, () -> {
-         return BlockEntityType.Builder.m_155273_(supplier, new Block[]{(Block)block.get()}).m_58966_(null);
+         return BlockEntityType.Builder.m_155273_(supplier, new Block[]{block.get()}).m_58966_(null);
       });
    }
 

@@ -3,11 +3,10 @@ package net.mcreator.infinitypickaxe.block.entity;
 import net.mcreator.infinitypickaxe.init.InfinitypickaxeModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class UsefulOreBlockEntity extends BlockEntity {
    public UsefulOreBlockEntity(BlockPos pos, BlockState state) {
-      super((BlockEntityType)InfinitypickaxeModBlockEntities.USEFUL_ORE.get(), pos, state);
+      super(InfinitypickaxeModBlockEntities.USEFUL_ORE.get(), pos, state);
    }
 }

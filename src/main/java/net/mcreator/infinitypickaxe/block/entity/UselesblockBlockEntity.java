@@ -3,11 +3,10 @@ package net.mcreator.infinitypickaxe.block.entity;
 import net.mcreator.infinitypickaxe.init.InfinitypickaxeModBlockEntities;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class UselesblockBlockEntity extends BlockEntity {
    public UselesblockBlockEntity(BlockPos pos, BlockState state) {
-      super((BlockEntityType)InfinitypickaxeModBlockEntities.USELESBLOCK.get(), pos, state);
+      super(InfinitypickaxeModBlockEntities.USELESBLOCK.get(), pos, state);
    }
 }

@@ -20,7 +20,6 @@ import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
 import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.MobSpawnSettings;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
@@ -54,7 +53,7 @@ public class InfinitionBiome {
 				PlacementUtils.m_206509_("infinitypickaxe:tree_infinition", FeatureUtils.m_206488_("infinitypickaxe:tree_infinition", Feature.f_65760_,
 						(new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_50604_.m_49966_()),
 								new StraightTrunkPlacer(8, 2, 0),
-								BlockStateProvider.m_191384_(((Block) InfinitypickaxeModBlocks.USELESORE.get()).m_49966_()),
+								BlockStateProvider.m_191384_(InfinitypickaxeModBlocks.USELESORE.get().m_49966_()),
 								new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3), new TwoLayersFeatureSize(1, 0, 1))).m_68249_(
 										ImmutableList.of(InfinitionLeaveDecorator.INSTANCE, InfinitionTrunkDecorator.INSTANCE, InfinitionFruitDecorator.INSTANCE))
 								.m_68251_()),
@@ -77,7 +76,7 @@ public class InfinitionBiome {
 				PlacementUtils.m_206509_("infinitypickaxe:disk_gravel_infinition", FeatureUtils.m_206488_("infinitypickaxe:disk_gravel_infinition",
 						Feature.f_65781_, new DiskConfiguration(
 								RuleBasedBlockStateProvider.m_225936_(Blocks.f_49994_),
-								BlockPredicate.m_198311_(List.of((Block) InfinitypickaxeModBlocks.INFINITY_GRASS.get(), (Block) InfinitypickaxeModBlocks.INFINITY_DIRT.get())),
+								BlockPredicate.m_198311_(List.of(InfinitypickaxeModBlocks.INFINITY_GRASS.get(), InfinitypickaxeModBlocks.INFINITY_DIRT.get())),
 								UniformInt.m_146622_(2, 5), 2)),
 						List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), PlacementUtils.f_195353_, BiomeFilter.m_191561_())));
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
