@@ -27,7 +27,7 @@ public class InfinitionFruitDecorator extends CocoaDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     public static final InfinitionFruitDecorator INSTANCE = new InfinitionFruitDecorator();
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         // Configured features refer to this decorator by this id, so renaming it changes what they
         // must reference.
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,

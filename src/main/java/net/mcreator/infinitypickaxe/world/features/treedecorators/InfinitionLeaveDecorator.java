@@ -23,7 +23,7 @@ public class InfinitionLeaveDecorator extends LeaveVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     public static final InfinitionLeaveDecorator INSTANCE = new InfinitionLeaveDecorator();
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("infinition_tree_leave_decorator", DECORATOR_TYPE));
 

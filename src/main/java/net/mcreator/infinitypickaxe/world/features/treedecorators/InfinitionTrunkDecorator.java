@@ -23,7 +23,7 @@ public class InfinitionTrunkDecorator extends TrunkVineDecorator {
     public static TreeDecoratorType<?> DECORATOR_TYPE = new TreeDecoratorType<>(CODEC);
     public static final InfinitionTrunkDecorator INSTANCE = new InfinitionTrunkDecorator();
     @SubscribeEvent
-    public static void registerPointOfInterest(RegisterEvent event) {
+    public static void registerTreeDecoratorType(RegisterEvent event) {
         event.register(ForgeRegistries.Keys.TREE_DECORATOR_TYPES,
                 registerHelper -> registerHelper.register("infinition_tree_trunk_decorator", DECORATOR_TYPE));
 
