@@ -1,6 +1,5 @@
 package net.mcreator.infinitypickaxe.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -9,8 +8,7 @@ import net.minecraftforge.fml.common.Mod;
 public class InfinitypickaxeModFuels {
    @SubscribeEvent
    public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-      ItemStack itemstack = event.getItemStack();
-      if (itemstack.m_41720_() == InfinitypickaxeModItems.USELESTHING.get()) {
+      if (event.getItemStack().m_41720_() == InfinitypickaxeModItems.USELESTHING.get()) {
          // Burn time is counted in ticks: 100 is five seconds, half of a standard 200-tick smelt.
          // Other stacks keep their default.
          event.setBurnTime(100);

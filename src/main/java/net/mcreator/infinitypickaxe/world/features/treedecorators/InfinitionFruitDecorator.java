@@ -52,19 +52,19 @@ public class InfinitionFruitDecorator extends CocoaDecorator {
             List<BlockPos> list = pContext.m_226068_();
             // The list must be non-empty, since get(0) throws otherwise. The first entry's
             // m_123342_ value is the baseline.
-            int i = list.get(0).m_123342_();
+            int baseline = list.get(0).m_123342_();
             list.stream().filter((pos) -> {
                 // Keeps entries at most 2 above the baseline. For example, a baseline of 64 keeps
                 // 64 to 66 and anything lower.
-                return pos.m_123342_() - i <= 2;
+                return pos.m_123342_() - baseline <= 2;
             }).forEach((pos) -> {
                 for(Direction direction : Direction.Plane.HORIZONTAL) {
                     // Each of the four horizontal sides rolls on its own, so one position can get
                     // zero to four placements.
                     if (!(randomsource.m_188501_() <= 0.25F)) {
                     } else {
-                        Direction direction1 = direction.m_122424_();
-                        BlockPos blockpos = pos.m_7918_(direction1.m_122429_(), 0, direction1.m_122431_());
+                        Direction opposite = direction.m_122424_();
+                        BlockPos blockpos = pos.m_7918_(opposite.m_122429_(), 0, opposite.m_122431_());
                         if (pContext.m_226059_(blockpos)) {
                             pContext.m_226061_(blockpos, Blocks.f_50718_.m_49966_());
                         }
